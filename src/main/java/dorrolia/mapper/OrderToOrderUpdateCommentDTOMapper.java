@@ -1,0 +1,18 @@
+package dorrolia.mapper;
+
+import com.github.manosbatsis.scrudbeans.api.DtoMapper;
+
+import dorrolia.dto.OrderUpdateCommentDTO;
+import dorrolia.model.Order;
+
+import org.mapstruct.Mapper;
+import org.mapstruct.ReportingPolicy;
+
+/**
+ * Mapstruct mapper for converting {@link dorrolia.model.Order} to {@link dorrolia.dto.OrderUpdateCommentDTO} and vice versa
+ */
+@Mapper(unmappedTargetPolicy = ReportingPolicy.IGNORE, componentModel = "spring")
+public interface OrderToOrderUpdateCommentDTOMapper extends DtoMapper<Order, OrderUpdateCommentDTO> {
+
+	
+}

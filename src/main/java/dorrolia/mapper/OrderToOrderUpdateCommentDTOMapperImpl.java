@@ -1,0 +1,40 @@
+package dorrolia.mapper;
+
+import dorrolia.dto.OrderUpdateCommentDTO;
+import dorrolia.model.Order;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public class OrderToOrderUpdateCommentDTOMapperImpl implements OrderToOrderUpdateCommentDTOMapper {
+
+  @Override
+  public Order dtoToDomain(OrderUpdateCommentDTO orderUpdateCommentDTO) {
+    // A null DTO maps to null rather than to an empty Order.
+    if ( orderUpdateCommentDTO == null ) {
+      return null;
+    }
+
+    // Only id and comment are copied; every other Order field keeps its constructor default.
+    Order order1 = new Order();
+
+    order1.setId( orderUpdateCommentDTO.getId() );
+    order1.setComment( orderUpdateCommentDTO.getComment() );
+
+    return order1;
+  }
+
+  @Override
+  public OrderUpdateCommentDTO domainToDto(Order order) {
+    if ( order == null ) {
+      return null;
+    }
+
+    OrderUpdateCommentDTO orderUpdateCommentDTO = new OrderUpdateCommentDTO();
+
+    orderUpdateCommentDTO.setId( order.getId() );
+    orderUpdateCommentDTO.setComment( order.getComment() );
+
+    return orderUpdateCommentDTO;
+  }
+}
