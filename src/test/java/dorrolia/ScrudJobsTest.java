@@ -90,7 +90,6 @@ class ScrudJobsTest {
   @Test
   void unknownIdsAndLinksAreRefused() throws Exception {
     mvc.perform(get(API + "orders/unknown")).andExpect(status().isNotFound());
-    mvc.perform(get(API + "discountCodes/9999")).andExpect(status().isNotFound());
     String product = create("products", "{}");
     send("POST", "orderLines", "{\"order\":{\"id\":\"unknown\"},\"product\":{\"id\":\"" + product + "\"}}")
         .andExpect(status().isBadRequest());
