@@ -16,12 +16,12 @@ public class OrderToOrderUpdateCommentDTOMapperImpl implements OrderToOrderUpdat
     }
 
     // Only id and comment are copied; every other Order field keeps its constructor default.
-    Order order1 = new Order();
+    Order order = new Order();
 
-    order1.setId( orderUpdateCommentDTO.getId() );
-    order1.setComment( orderUpdateCommentDTO.getComment() );
+    order.setId( orderUpdateCommentDTO.getId() );
+    order.setComment( orderUpdateCommentDTO.getComment() );
 
-    return order1;
+    return order;
   }
 
   @Override
